@@ -1,6 +1,7 @@
 package com.talrono.gp.rcracing;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -39,5 +40,17 @@ public class AppTest {
         assertEquals(PermissionInfo.PROTECTION_SIGNATURE, permission.protectionLevel & PermissionInfo.PROTECTION_MASK_BASE);
         PackageInfo app = packages.getPackageInfo(context.getPackageName(), PackageManager.GET_PERMISSIONS);
         assertTrue(Arrays.asList(app.requestedPermissions).contains(Manifest.permission.C2D_MESSAGE));
+    }
+
+    @Test
+    public void settingsStringsResolveThroughTheAppsR() throws Exception {
+        for (String name : new String[] {"admob_interstitial", "admob_rewarded_video", "pellalin_key_amazon",
+                "pellalin_key_playstore", "pellalin_key_samsung", "default_web_client_id", "firebase_database_url",
+                "gcm_defaultSenderId", "google_api_key", "google_app_id", "google_crash_reporting_api_key",
+                "google_storage_bucket", "project_id"}) {
+            int id = R.string.class.getField(name).getInt(null);
+            assertEquals(name, context.getResources().getResourceEntryName(id));
+            assertFalse(context.getString(id).isEmpty());
+        }
     }
 }
